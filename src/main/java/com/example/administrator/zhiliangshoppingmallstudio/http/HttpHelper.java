@@ -1173,7 +1173,7 @@ public class HttpHelper {
 		HttpHelper.baseRequestPost(requestUrl, "getModifyUserData", requestMap);
 	}
 
-    /**
+    /*
      * Static helper that starts asynchronous HTTP requests and reports each outcome to the shared
      * listener under a string key. Volley requests here use the 20-second policy and are tagged with
      * their method name, and the upload goes through xUtils.
@@ -1619,7 +1619,7 @@ public class HttpHelper {
         baseRequestPost(getNewDealRecordsUrl, "getSGZDJData", dataMap);
     }
 
-    /**
+    /*
      * Request methods that build parameter maps for the farmer, order, grain, news and login
      * endpoints and send them through baseRequestPost.
      */
@@ -2833,7 +2833,7 @@ public class HttpHelper {
         baseRequestPost(getFoodColumnUrl, "getGroupBuyingOnLineList", car);
     }
 
-    /**
+    /*
      * Static request builders. Each method fills a HashMap of form fields and passes it to
      * baseRequestPost with the endpoint URL and a tag string. Nothing is returned here. Keys follow
      * the "object.field" names of each endpoint, and paging uses processor.pageIndex and
@@ -3311,7 +3311,7 @@ public class HttpHelper {
         baseRequestPost(getBannerColumnUrl, "getZlDrawingApplyPageList", map);
     }
 
-    /**
+    /*
      * 与服务器交互类
      */
     //首页广告

@@ -1,11 +1,13 @@
 package com.example.administrator.zhiliangshoppingmallstudio.http;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.example.administrator.zhiliangshoppingmallstudio.application.ZhiLiangShoppingMallApp;
+
 import java.net.InetAddress;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,6 +47,8 @@ public abstract class BackendTestBase {
     protected final List<String[]> reported = new ArrayList<>();
     protected HttpHelper http;
     private int replies;
+    private int requestsBefore;
+    private int finished;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -80,6 +84,8 @@ public abstract class BackendTestBase {
                 reported.add(new String[]{"error", requestTag, msg});
             }
         });
+        requestsBefore = server.getRequestCount();
+        ZhiLiangShoppingMallApp.getVolleyRequestQueue().addRequestFinishedListener(request -> finished++);
     }
 
     /** Enqueues a reply with opflag true that no other reply repeats, and returns its body. */
@@ -89,17 +95,21 @@ public abstract class BackendTestBase {
         return body;
     }
 
-    /** Takes the next request, checks its URL and its form fields, whole. */
-    protected RecordedRequest expectRequest(String url, String... fields) throws Exception {
+    /** Takes the next request that reached the server and checks its URL. */
+    protected RecordedRequest expectRequest(String url) throws Exception {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull("no request reached the server", request);
         assertEquals(url, "https://" + request.getHeader("Host") + request.getPath());
+        return request;
+    }
+
+    /** Takes the next request, checks its URL and its form fields, whole. */
+    protected void expectRequest(String url, String... fields) throws Exception {
         Map<String, String> expected = new LinkedHashMap<>();
         for (int i = 0; i < fields.length; i += 2) {
             expected.put(fields[i], fields[i + 1]);
         }
-        assertEquals(expected, form(request));
-        return request;
+        assertEquals(expected, form(expectRequest(url)));
     }
 
     protected static Map<String, String> form(RecordedRequest request) throws Exception {
@@ -123,12 +133,15 @@ public abstract class BackendTestBase {
         return reported.remove(0);
     }
 
-    /** Checks one request: the listener reports the reply's body under tag. */
-    protected void expectFinish(String tag, String body) throws Exception {
-        String[] report = awaitReport();
-        assertEquals("finish", report[0]);
-        assertEquals(tag, report[1]);
-        assertEquals(body, report[2]);
+    /** Waits until Volley has delivered every request that reached the server, then checks that none was reported. */
+    protected void expectSilence() throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (finished < server.getRequestCount() - requestsBefore && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals(server.getRequestCount() - requestsBefore, finished);
+        assertEquals("reports", 0, reported.size());
     }
 
     /** Runs one request against a fresh reply and checks both sides. */
@@ -136,10 +149,16 @@ public abstract class BackendTestBase {
         String body = reply();
         call.run();
         expectRequest(url, fields);
-        expectFinish(tag, body);
+        assertArrayEquals(new String[]{"finish", tag, body}, awaitReport());
     }
 
-    protected static String utf8(byte[] bytes) {
-        return new String(bytes, StandardCharsets.UTF_8);
+    /** Runs one request against a fresh reply, checks the tag it is reported under, and returns its form. */
+    protected Map<String, String> send(Runnable call, String tag) throws Exception {
+        String body = reply();
+        call.run();
+        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+        assertNotNull("no request reached the server", request);
+        assertArrayEquals(new String[]{"finish", tag, body}, awaitReport());
+        return form(request);
     }
 }
