@@ -22,8 +22,7 @@ public class ZhiLiangShoppingMallAppTest extends BackendTestBase {
     public void appStartsAndRoutesReplies() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ZhiLiangShoppingMallApp);
         assertSame(RuntimeEnvironment.getApplication(), ZhiLiangShoppingMallApp.getContext());
-        assertSame(http, HttpHelper.getInstance(null));
-        registerListener();
+        assertSame(http, HttpHelper.getInstance(HttpHelper.listener));
         assertSame(HttpHelper.getGsonInstance(), HttpHelper.getGsonInstance());
 
         Map<String, String> map = new HashMap<>();
