@@ -12,6 +12,7 @@ import com.example.administrator.zhiliangshoppingmallstudio.application.ZhiLiang
 import com.example.administrator.zhiliangshoppingmallstudio.data.my.RegisterGsonBean;
 import com.example.administrator.zhiliangshoppingmallstudio.view.CustomToast;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.util.HashMap;
@@ -28,9 +29,8 @@ public class HttpHelper {
 
     private static Gson gson;
     /**
-     * The one listener shared by every request. Callbacks read this field when the response
-     * arrives, not when the request is made, so results go to whichever listener getInstance
-     * stored most recently.
+     * The listener that getInstance stored most recently. Each request keeps the one that was
+     * stored when it was sent and reports to it, even if another screen registers meanwhile.
      */
     public static TaskListener listener;
     public static final String WEBSERVICE_URL_OP = "https://www.shop-portal.example/op/";
@@ -93,12 +93,26 @@ public class HttpHelper {
         return gson;
     }
 
+    /**
+     * Reads a reply with the shared Gson. A reply that is empty or not JSON reads as null, so the
+     * request reports it as an error instead of throwing inside Volley's delivery.
+     */
+    private static <T> T readReply(String reply, Class<T> type) {
+        try {
+            return getGsonInstance().fromJson(reply, type);
+        } catch (JsonParseException e) {
+            Log.e("@readReply", "" + e.getMessage());
+            return null;
+        }
+    }
+
     //设置超时时间
 
     private static int overtime = 20000;
 
     //基类调用
     public static void baseRequestPost(String requestUrl, final String requestTag, final Map<String, String> requestMap) {
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, requestUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
@@ -109,7 +123,7 @@ public class HttpHelper {
                     // Listeners route on the tag plus "_success". For example, "getBalance"
                     // arrives as "getBalance_success". Changing a tag string here or in a caller
                     // breaks that routing.
-                    listener.taskFinish(requestTag + "_success", st);
+                    taskListener.taskFinish(requestTag + "_success", st);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -122,7 +136,7 @@ public class HttpHelper {
                     Log.e("@" + requestTag, "" + volleyError.getMessage());
                     // The second argument is the same "_error" tag, not the Volley message, which
                     // is only logged above.
-                    listener.taskError(requestTag + "_error", requestTag + "_error");
+                    taskListener.taskError(requestTag + "_error", requestTag + "_error");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -160,23 +174,26 @@ public class HttpHelper {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
         final String requestTag = "getShufflingPic";
         final String finalFlag = flag;
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(st, OpFlagGsonBean.class);
-                // Only an opflag of true reaches the listener. A false opflag produces neither
-                // taskFinish nor taskError.
-                if (opFlagGsonBean.isOpflag()) {
+                OpFlagGsonBean opFlagGsonBean = readReply(st, OpFlagGsonBean.class);
+                // Only an opflag of true reaches taskFinish. A false opflag, or a reply that is
+                // not JSON, reaches taskError.
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
                     // The flag is appended after "_success", so flag "1" gives
                     // "getShufflingPic_success1". This lets several carousels on one screen tell
                     // their replies apart. The error message argument carries no flag.
-                    listener.taskFinish(requestTag + "_success" + finalFlag, st);
+                    taskListener.taskFinish(requestTag + "_success" + finalFlag, st);
+                } else {
+                    taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
+                taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
             }
         }
         ) {
@@ -203,18 +220,21 @@ public class HttpHelper {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
         final String requestTag = "getShufflingPic";
         final String finalFlag = flag;
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
-                OpFlagGsonBean opFlagGsonBean = getGsonInstance().fromJson(st, OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()) {
-                    listener.taskFinish(requestTag + "_success" + finalFlag, st);
+                OpFlagGsonBean opFlagGsonBean = readReply(st, OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
+                    taskListener.taskFinish(requestTag + "_success" + finalFlag, st);
+                } else {
+                    taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
+                taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
             }
         }
         ) {
@@ -289,16 +309,17 @@ public class HttpHelper {
                                          final String regionalid) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlGoodInfoPageListByCondittion.json";
         final String requestTag = "getCommodityLists";
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
                 if (!isLoadMore) {
-                    listener.taskFinish(requestTag + "_success", st);
+                    taskListener.taskFinish(requestTag + "_success", st);
                 } else {
                     // Load-more replies arrive as "isLoadMore_getCommodityLists_success", so the
                     // listener can append to the list instead of replacing it. Errors use one tag
                     // in both modes.
-                    listener.taskFinish("is" + "Load" + "More" + "_" + requestTag + "_success", st);
+                    taskListener.taskFinish("is" + "Load" + "More" + "_" + requestTag + "_success", st);
                 }
 
             }
@@ -307,7 +328,7 @@ public class HttpHelper {
             public void onErrorResponse(VolleyError volleyError) {
                 // Unlike the other methods, this passes a user-facing message as the second
                 // argument instead of repeating the tag.
-                listener.taskError(requestTag + "_error", "网络请求失败，请稍后重试");
+                taskListener.taskError(requestTag + "_error", "网络请求失败，请稍后重试");
             }
         }
         ) {
@@ -455,18 +476,21 @@ public class HttpHelper {
     public static void getAddressDefault(final String userid, final String addressId) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSetTolerant.json";
         final String requestTag = "getAddressDefault";
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
-                OpFlagGsonBean opFlagGsonBean= getGsonInstance().fromJson(st,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()){
-                    listener.taskFinish(requestTag + "_success", st);
+                OpFlagGsonBean opFlagGsonBean= readReply(st,OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()){
+                    taskListener.taskFinish(requestTag + "_success", st);
+                } else {
+                    taskListener.taskError(requestTag + "_error", requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                listener.taskError(requestTag + "_error", requestTag + "_error");
+                taskListener.taskError(requestTag + "_error", requestTag + "_error");
             }
         }
         ) {
@@ -490,19 +514,22 @@ public class HttpHelper {
     public static void getAddressDel(final String userid, final String addressId) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appDeleteZlShopAddress.json";
         final String requestTag = "getAddressDel";
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
-                OpFlagGsonBean opFlagGsonBean= getGsonInstance().fromJson(st,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()){
-                    listener.taskFinish(requestTag + "_success", st);
+                OpFlagGsonBean opFlagGsonBean= readReply(st,OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()){
+                    taskListener.taskFinish(requestTag + "_success", st);
+                } else {
+                    taskListener.taskError(requestTag + "_error", requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
 
-                listener.taskError(requestTag + "_error", requestTag + "_error");
+                taskListener.taskError(requestTag + "_error", requestTag + "_error");
             }
         }
         ) {
@@ -524,19 +551,22 @@ public class HttpHelper {
     public static void getAddressNew(final String userid, final String contactsuser, final String contactstel, final String province, final String city, final String district, final String town, final String address) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSaveZlShopAddress.json";
         final String requestTag = "getAddressNew";
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
-                OpFlagGsonBean opFlagGsonBean= getGsonInstance().fromJson(st,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()){
-                    listener.taskFinish(requestTag + "_success", st);
+                OpFlagGsonBean opFlagGsonBean= readReply(st,OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()){
+                    taskListener.taskFinish(requestTag + "_success", st);
+                } else {
+                    taskListener.taskError(requestTag + "_error", requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
 
-                listener.taskError(requestTag + "_error", requestTag + "_error");
+                taskListener.taskError(requestTag + "_error", requestTag + "_error");
             }
         }
         ) {
@@ -569,19 +599,22 @@ public class HttpHelper {
     public static void getAddressModify(final String userid, final String contactsuser, final String contactstel, final String province, final String city, final String district, final String town, final String address, final String addressId) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/appSaveUpdateZlShopAddress.json";
         final String requestTag = "getAddressModify";
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
-                OpFlagGsonBean opFlagGsonBean= getGsonInstance().fromJson(st,OpFlagGsonBean.class);
-                if (opFlagGsonBean.isOpflag()){
-                    listener.taskFinish(requestTag + "_success", st);
+                OpFlagGsonBean opFlagGsonBean= readReply(st,OpFlagGsonBean.class);
+                if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()){
+                    taskListener.taskFinish(requestTag + "_success", st);
+                } else {
+                    taskListener.taskError(requestTag + "_error", requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
 
-                listener.taskError(requestTag + "_error", requestTag + "_error");
+                taskListener.taskError(requestTag + "_error", requestTag + "_error");
             }
         }
         ) {
@@ -617,21 +650,22 @@ public class HttpHelper {
 	 */
 	public static void queryGoodsCommentList(final String goodsID) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/queryGoodsCommentList.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("queryGoodsCommentList_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("queryGoodsCommentList_success", arg0);
 				} else {
-					HttpHelper.listener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
+					taskListener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
+				taskListener.taskError("queryGoodsCommentList_error", "queryGoodsCommentList_error");
 			}
 		}) {
 			@Override
@@ -656,23 +690,24 @@ public class HttpHelper {
 	 */
 	public static void getLogin(final String userName, final String password) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/queryShopUserByAccountOrTelAndPassword.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
 					Log.e("登录信息:", gsonBean.isOpflag() + "");
-					HttpHelper.listener.taskFinish("getLogin_success", arg0);
+					taskListener.taskFinish("getLogin_success", arg0);
 				} else {
-					Log.e("登录信息:", gsonBean.isOpflag() + "");
-					HttpHelper.listener.taskError("getLogin_error", "getLogin_error");
+					Log.e("登录信息:", "" + arg0);
+					taskListener.taskError("getLogin_error", "getLogin_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getLogin_error", "getLogin_error");
+				taskListener.taskError("getLogin_error", "getLogin_error");
 			}
 		}) {
 			@Override
@@ -726,21 +761,24 @@ public class HttpHelper {
 	 */
 	public static void getRegistered(final String phoneNumber, final String password) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/saveAddZlShopUser.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				RegisterGsonBean gsonBean = getGsonInstance().fromJson(arg0, RegisterGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getRegistered_success", arg0);
-				} else if (!gsonBean.isFlag()) {
+				RegisterGsonBean gsonBean = readReply(arg0, RegisterGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getRegistered_success", arg0);
+				} else if (gsonBean != null && !gsonBean.isFlag()) {
 					CustomToast.show(ZhiLiangShoppingMallApp.getContext(), "手机号已存在");
+				} else {
+					taskListener.taskError("getRegistered_error", "getRegistered_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getRegistered_error", "getRegistered_error");
+				taskListener.taskError("getRegistered_error", "getRegistered_error");
 			}
 		}) {
 			@Override
@@ -765,19 +803,22 @@ public class HttpHelper {
 	 */
 	public static void getForgetPassword(final String phoneNumber, final String password) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/saveUpdateZlShopUserByphonenum.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getForgetPassword_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getForgetPassword_success", arg0);
+				} else {
+					taskListener.taskError("getForgetPassword_error", "getForgetPassword_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getForgetPassword_error", "getForgetPassword_error");
+				taskListener.taskError("getForgetPassword_error", "getForgetPassword_error");
 			}
 		}) {
 			@Override
@@ -803,19 +844,22 @@ public class HttpHelper {
 	 */
 	public static void getAllOrder(final String userid, final int pageIndex) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/appQueryZlShopOrderByUserId.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getAllOrder_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getAllOrder_success", arg0);
+				} else {
+					taskListener.taskError("getAllOrder_error", "getAllOrder_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getAllOrder_error", "getAllOrder_error");
+				taskListener.taskError("getAllOrder_error", "getAllOrder_error");
 			}
 		}) {
 			@Override
@@ -840,19 +884,22 @@ public class HttpHelper {
 	 */
 	public static void getPendingPayment(final String userid, final int pageIndex) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/appQueryZlShopOrderWaitPay.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getPendingPayment_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getPendingPayment_success", arg0);
+				} else {
+					taskListener.taskError("getPendingPayment_error", "getPendingPayment_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getPendingPayment_error", "getPendingPayment_error");
+				taskListener.taskError("getPendingPayment_error", "getPendingPayment_error");
 			}
 		}) {
 			@Override
@@ -877,19 +924,22 @@ public class HttpHelper {
 	 */
 	public static void getPendingDeliverGoods(final String userid, final int pageIndex) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/appQueryZlShopOrderwaittakeover.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("PendingDeliverGoods_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("PendingDeliverGoods_success", arg0);
+				} else {
+					taskListener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
+				taskListener.taskError("PendingDeliverGoods_error", "PendingDeliverGoods_error");
 			}
 		}) {
 			@Override
@@ -914,19 +964,22 @@ public class HttpHelper {
 	 */
 	public static void getPendingGoodsReceipt(final String userid, final int pageIndex) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/appqueryZlShopOrderwaitreceive.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getPendingGoodsReceipt_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getPendingGoodsReceipt_success", arg0);
+				} else {
+					taskListener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
+				taskListener.taskError("getPendingGoodsReceipt_error", "getPendingGoodsReceipt_error");
 			}
 		}) {
 			@Override
@@ -951,19 +1004,22 @@ public class HttpHelper {
 	 */
 	public static void getPendingEvaluate(final String userid, final int pageIndex) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/appqueryZlShopOrderwaitbbs.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getPendingEvaluate_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getPendingEvaluate_success", arg0);
+				} else {
+					taskListener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
+				taskListener.taskError("getPendingEvaluate_error", "getPendingEvaluate_error");
 			}
 		}) {
 			@Override
@@ -987,19 +1043,22 @@ public class HttpHelper {
 	 */
 	public static void getDelOrder(final String orderid) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/deleteZlShopOrderAndGoodOrderDTO.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getDelOrder_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getDelOrder_success", arg0);
+				} else {
+					taskListener.taskError("getDelOrder_error", "getDelOrder_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getDelOrder_error", "getDelOrder_error");
+				taskListener.taskError("getDelOrder_error", "getDelOrder_error");
 			}
 		}) {
 			@Override
@@ -1021,19 +1080,22 @@ public class HttpHelper {
 	 */
 	public static void getOrderDetails(final String orderid) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/queryZlOrderDetail.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getOrderDetails_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getOrderDetails_success", arg0);
+				} else {
+					taskListener.taskError("getOrderDetails_error", "getOrderDetails_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getOrderDetails_error", "getOrderDetails_error");
+				taskListener.taskError("getOrderDetails_error", "getOrderDetails_error");
 			}
 		}) {
 			@Override
@@ -1087,19 +1149,22 @@ public class HttpHelper {
 	 */
 	public static void getMyCollection(final String userid, final int pageIndex) {
 		String getNewDealRecordsUrl = "https://mall.example/zlmall/AppZlGoodInfoController/queryZlGoodCollectList.json";
+		final TaskListener taskListener = listener;
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
 				getNewDealRecordsUrl, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String arg0) {
-				OpFlagGsonBean gsonBean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-				if (gsonBean.isOpflag()) {
-					HttpHelper.listener.taskFinish("getMyCollection_success", arg0);
+				OpFlagGsonBean gsonBean = readReply(arg0, OpFlagGsonBean.class);
+				if (gsonBean != null && gsonBean.isOpflag()) {
+					taskListener.taskFinish("getMyCollection_success", arg0);
+				} else {
+					taskListener.taskError("getMyCollection_error", "getMyCollection_error");
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError arg1) {
-				HttpHelper.listener.taskError("getMyCollection_error", "getMyCollection_error");
+				taskListener.taskError("getMyCollection_error", "getMyCollection_error");
 			}
 		}) {
 			@Override
@@ -1188,24 +1253,25 @@ public class HttpHelper {
         params.addBodyParameter("Release_Sale_Images", new File(url.trim()));
         params.addBodyParameter("modelForder", model);
 
+        final TaskListener taskListener = listener;
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String response) {
                 // 上传成功是返回的数据
-                listener.taskFinish("upLoadPic_success_" + model, response);
+                taskListener.taskFinish("upLoadPic_success_" + model, response);
             }
 
             @Override
             public void onError(Throwable throwable, boolean isb) {
                 // Errors and cancellations share one key with no model suffix, so a failed upload
                 // cannot be matched to its model.
-                listener.taskError("upLoadPic_error", "upLoadPic_error");
+                taskListener.taskError("upLoadPic_error", "upLoadPic_error");
             }
 
             @Override
             public void onCancelled(Callback.CancelledException e) {
                 // A cancellation is reported exactly like a network error.
-                listener.taskError("upLoadPic_error", "upLoadPic_error");
+                taskListener.taskError("upLoadPic_error", "upLoadPic_error");
             }
 
             @Override
@@ -1277,21 +1343,23 @@ public class HttpHelper {
         // The Volley request is built here instead of going through baseRequestPost, so opflag can
         // be checked before the listener runs. The tag set below lets the queue cancel this
         // request by the name "getOrder".
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String arg0) {
-                OpFlagGsonBean bean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-                // When opflag is false, neither taskFinish nor taskError is called, so the caller
-                // gets no callback for that response. On success, the raw JSON string is passed
-                // on, not the parsed bean.
-                if (bean.isOpflag()) {
-                    listener.taskFinish("getOrder_success", arg0);
+                OpFlagGsonBean bean = readReply(arg0, OpFlagGsonBean.class);
+                // When opflag is false, taskError is called instead. On success, the raw JSON
+                // string is passed on, not the parsed bean.
+                if (bean != null && bean.isOpflag()) {
+                    taskListener.taskFinish("getOrder_success", arg0);
+                } else {
+                    taskListener.taskError("getOrder_error", "getOrder_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg1) {
-                listener.taskError("getOrder_error", "getOrder_error");
+                taskListener.taskError("getOrder_error", "getOrder_error");
             }
         }) {
             @Override
@@ -1336,20 +1404,22 @@ public class HttpHelper {
     public static void getAlipayBefore(final String body, final String subject, final String out_trade_no, final String total_amount, final String time, final String passback_params) {
         String getNewDealRecordsUrl = "https://www.mall-api.example/zlmall/AsynAlipayNotifyController/getOrderInfoByAliPay.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String arg0) {
-                OpFlagGsonBean bean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-                // Only an opflag of true reaches the listener. A false flag ends silently, with no
-                // error key.
-                if (bean.isOpflag()) {
-                    listener.taskFinish("getAlipayBefore_success", arg0);
+                OpFlagGsonBean bean = readReply(arg0, OpFlagGsonBean.class);
+                // Only an opflag of true reaches taskFinish. A false flag reaches taskError.
+                if (bean != null && bean.isOpflag()) {
+                    taskListener.taskFinish("getAlipayBefore_success", arg0);
+                } else {
+                    taskListener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg1) {
-                listener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
+                taskListener.taskError("getAlipayBefore_error", "getAlipayBefore_error");
             }
         }) {
             @Override
@@ -1376,20 +1446,22 @@ public class HttpHelper {
     public static void getWeChatBefore(final String body, final String out_trade_no, final String ip, final String total_fee, final String attach) {
         String getNewDealRecordsUrl = "https://www.mall-api.example/zlmall/AsynAlipayNotifyController/getWxPayInfo.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String arg0) {
-                OpFlagGsonBean bean = getGsonInstance().fromJson(arg0, OpFlagGsonBean.class);
-                // Only an opflag of true reaches the listener. A false flag ends silently, with no
-                // error key.
-                if (bean.isOpflag()) {
-                    listener.taskFinish("getWeChatBefore_success", arg0);
+                OpFlagGsonBean bean = readReply(arg0, OpFlagGsonBean.class);
+                // Only an opflag of true reaches taskFinish. A false flag reaches taskError.
+                if (bean != null && bean.isOpflag()) {
+                    taskListener.taskFinish("getWeChatBefore_success", arg0);
+                } else {
+                    taskListener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg1) {
-                listener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
+                taskListener.taskError("getWeChatBefore_error", "getWeChatBefore_error");
             }
         }) {
             @Override
@@ -1443,13 +1515,14 @@ public class HttpHelper {
     public static void getShoppingCarCommodityLists(final String pageSize, final int currentPage) {
         String getNewDealRecordsUrl = "https://www.mall-api.example/zlmall/AppZlGoodInfoController/queryZlGoodInfoPageListByCondittion.json";
 
+        final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String arg0) {
-                if (listener != null) {
-                    listener.taskFinish("getShoppingCarCommodityLists_success", arg0);
+                if (taskListener != null) {
+                    taskListener.taskFinish("getShoppingCarCommodityLists_success", arg0);
                 } else {
-                    listener.taskFinish("isLoadMore_getCommodityLists_success", arg0);
+                    taskListener.taskFinish("isLoadMore_getCommodityLists_success", arg0);
                 }
             }
         }, new Response.ErrorListener() {
@@ -1457,7 +1530,7 @@ public class HttpHelper {
             public void onErrorResponse(VolleyError arg1) {
                 // Unlike the other handlers, the second argument here is a user-facing message,
                 // not a repeat of the key.
-                listener.taskError("getShoppingCarCommodityLists_error", "网络请求失败，请稍后重试");
+                taskListener.taskError("getShoppingCarCommodityLists_error", "网络请求失败，请稍后重试");
             }
         }) {
             @Override
@@ -1681,6 +1754,9 @@ public class HttpHelper {
             String cardid,
             String cardimg1,
             String cardimg2,
+            String cartid,
+            String cartimg1,
+            String cartimg2,
             String orderprice,
             String neardepotid,
             String sort,
@@ -1707,9 +1783,9 @@ public class HttpHelper {
         map.put("zlFarmerOrder.cardimg1", cardimg1);
         map.put("zlFarmerOrder.cardimg2", cardimg2);
 
-        map.put("zlFarmerOrder.cartid", cardid);
-        map.put("zlFarmerOrder.cartimg1", cardimg1);
-        map.put("zlFarmerOrder.cartimg2", cardimg2);
+        map.put("zlFarmerOrder.cartid", cartid);
+        map.put("zlFarmerOrder.cartimg1", cartimg1);
+        map.put("zlFarmerOrder.cartimg2", cartimg2);
         map.put("zlFarmerOrder.orderprice", orderprice);
         map.put("zlFarmerOrder.neardepotid", neardepotid);
         map.put("zlFarmerOrder.sort", sort);

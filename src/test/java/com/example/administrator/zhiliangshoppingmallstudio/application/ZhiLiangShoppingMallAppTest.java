@@ -3,6 +3,7 @@ package com.example.administrator.zhiliangshoppingmallstudio.application;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.example.administrator.zhiliangshoppingmallstudio.http.BackendTestBase;
 import com.example.administrator.zhiliangshoppingmallstudio.http.HttpHelper;
@@ -37,5 +38,22 @@ public class ZhiLiangShoppingMallAppTest extends BackendTestBase {
         HttpHelper.baseRequestPost(HttpHelper.WEBSERVICE_URL + "x/y.json", "base", map);
         expectRequest("https://www.shop-portal.example/zlmall/x/y.json", "a", "1 & 2");
         assertArrayEquals(new String[]{"error", "base_error", "base_error"}, awaitReport());
+
+        // Another screen registers while a reply is on its way: the reply still reaches the sender.
+        String body = reply();
+        HttpHelper.getAddressDefault("u1", "a1");
+        server.takeRequest();
+        HttpHelper.getInstance(new HttpHelper.TaskListener() {
+            @Override
+            public void taskFinish(String requestTag, String infos) {
+                fail("reported to the other screen: " + requestTag);
+            }
+
+            @Override
+            public void taskError(String requestTag, String msg) {
+                fail("reported to the other screen: " + requestTag);
+            }
+        });
+        assertArrayEquals(new String[]{"finish", "getAddressDefault_success", body}, awaitReport());
     }
 }

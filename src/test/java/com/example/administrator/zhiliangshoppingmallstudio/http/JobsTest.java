@@ -1,5 +1,9 @@
 package com.example.administrator.zhiliangshoppingmallstudio.http;
 
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
 import org.junit.Test;
 
 /** One short test a job of ../shared/JOBS.md (job 1 is ZhiLiangShoppingMallAppTest). */
@@ -151,6 +155,12 @@ public class JobsTest extends BackendTestBase {
                 "graintype", "corn", "processor.pageIndex", "1", "processor.pageSize", "-1");
         check(() -> HttpHelper.cancelSellFoodOrder("o1"), "cancelSellFoodOrder_success", GRAIN + "cancelOrder.json",
                 "zlFarmerOrder.orderid", "o1", "zlFarmerOrder.orderstatus", "-1");
+        Map<String, String> form = send(() -> HttpHelper.commitYJMLData("1", "corn", "1", "1", "120", "30", "Li", "5", "139", "Road",
+                "P", "C", "D", "id1", "idA", "idB", "plate1", "carA", "carB", "2.5", "d1", "0", "u1"), "commitYJMLData_success");
+        assertEquals("id1", form.get("zlFarmerOrder.cardid"));
+        assertEquals("plate1", form.get("zlFarmerOrder.cartid"));
+        assertEquals("carA", form.get("zlFarmerOrder.cartimg1"));
+        assertEquals("carB", form.get("zlFarmerOrder.cartimg2"));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class RulesTest extends BackendTestBase {
     }
 
     @Test
-    public void opflagFalseReportsOnlyWhereTheCodeSays() throws Exception {
+    public void opflagFalseOrAnUnreadableReplyReportsAnError() throws Exception {
         replyWith("{\"opflag\":false}");
         HttpHelper.getLogin("138", "pw");
         expectError("getLogin_error", "getLogin_error");
@@ -43,12 +43,22 @@ public class RulesTest extends BackendTestBase {
         HttpHelper.getAddressDel("u1", "a1");
         expectRequest("https://www.shop-portal.example/zlmall/AppZlGoodInfoController/appDeleteZlShopAddress.json",
                 "zlShopAddress.id", "a1", "zlShopAddress.userid", "u1");
+        assertArrayEquals(new String[]{"error", "getAddressDel_error", "getAddressDel_error"}, awaitReport());
         replyWith("{\"opflag\":false}");
         HttpHelper.getMyCollection("u1", 1);
-        server.takeRequest();
-        expectSilence();
+        expectError("getMyCollection_error", "getMyCollection_error");
+        replyWith("{\"opflag\":false}");
+        HttpHelper.getForgetPassword("138", "pw");
+        expectError("getForgetPassword_error", "getForgetPassword_error");
+        replyWith("<html>Bad Gateway</html>");
+        HttpHelper.getShufflingPic("1", "2", "1");
+        expectError("getShufflingPic_error1", "getShufflingPic_error");
         assertNull(ShadowToast.getTextOfLatestToast());
 
+        replyWith("{\"opflag\":false,\"flag\":true}");
+        HttpHelper.getRegistered("138", "pw");
+        expectError("getRegistered_error", "getRegistered_error");
+        assertNull(ShadowToast.getTextOfLatestToast());
         replyWith("{\"opflag\":false,\"flag\":false}");
         HttpHelper.getRegistered("138", "pw");
         server.takeRequest();
