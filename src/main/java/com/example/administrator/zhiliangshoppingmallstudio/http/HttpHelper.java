@@ -2604,12 +2604,12 @@ public class HttpHelper {
      *****************************************************************************/
     public static void getUnunseListData(String farmerid, int status, int PageIndex, int PageSize) {
         String getNewDealRecordsUrl = "https://www.mall-api.example/op/ForAppController/queryOperateActiveListByFarmerId.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("operateActiveDetail.farmerid", farmerid);
-        car.put("operateActiveDetail.status", status + "");
-        car.put("processor.PageIndex", PageIndex + "");
-        car.put("processor.PageSize", PageSize + "");
-        baseRequestPost(getNewDealRecordsUrl, "getUnuseListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("operateActiveDetail.farmerid", farmerid);
+        map.put("operateActiveDetail.status", status + "");
+        map.put("processor.PageIndex", PageIndex + "");
+        map.put("processor.PageSize", PageSize + "");
+        baseRequestPost(getNewDealRecordsUrl, "getUnuseListData", map);
     }
 
     /**
@@ -2617,12 +2617,12 @@ public class HttpHelper {
      */
     public static void getUseRecordListData(String farmerid, int status, int PageIndex, int PageSize) {
         String getNewDealRecordsUrl = "https://www.mall-api.example/op/ForAppController/queryOperateActiveListByFarmerId.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("operateActiveDetail.farmerid", farmerid);
-        car.put("operateActiveDetail.status", status + "");
-        car.put("processor.PageIndex", PageIndex + "");
-        car.put("processor.PageSize", PageSize + "");
-        baseRequestPost(getNewDealRecordsUrl, "getUseRecordListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("operateActiveDetail.farmerid", farmerid);
+        map.put("operateActiveDetail.status", status + "");
+        map.put("processor.PageIndex", PageIndex + "");
+        map.put("processor.PageSize", PageSize + "");
+        baseRequestPost(getNewDealRecordsUrl, "getUseRecordListData", map);
     }
 
     /**
@@ -2630,283 +2630,283 @@ public class HttpHelper {
      */
     public static void getExpiredListData(String farmerid, int status, int PageIndex, int PageSize) {
         String getNewDealRecordsUrl = "https://www.mall-api.example/op/ForAppController/queryOperateActiveListByFarmerId.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("operateActiveDetail.farmerid", farmerid);
-        car.put("operateActiveDetail.status", status + "");
-        car.put("processor.PageIndex", PageIndex + "");
-        car.put("processor.PageSize", PageSize + "");
-        baseRequestPost(getNewDealRecordsUrl, "getExpiredListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("operateActiveDetail.farmerid", farmerid);
+        map.put("operateActiveDetail.status", status + "");
+        map.put("processor.PageIndex", PageIndex + "");
+        map.put("processor.PageSize", PageSize + "");
+        baseRequestPost(getNewDealRecordsUrl, "getExpiredListData", map);
     }
 
     //获取在线专家
     public static void getOnlineProfessor(int pageIndex, int pageSize) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/queryZlProfessorInfoListRand.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize + "");
-        baseRequestPost(getFoodColumnUrl, "getOnlineProfessor", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize + "");
+        baseRequestPost(getFoodColumnUrl, "getOnlineProfessor", map);
 
     }
 
     public static void getProfessorInfoList(int pageIndex, int pageSize, String professorname) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/queryZlProfessorInfoList.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize + "");
-        car.put("zlProfessorInfo.professorname", professorname);
-        baseRequestPost(getFoodColumnUrl, "getProfessorInfoList", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize + "");
+        map.put("zlProfessorInfo.professorname", professorname);
+        baseRequestPost(getFoodColumnUrl, "getProfessorInfoList", map);
 
     }
 
     public static void getProfessorEntity(String professorid, String userid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/loadZlProfessorEntity.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("zlProfessorInfo.professorid", professorid);
-        car.put("userid", userid);
-        baseRequestPost(getFoodColumnUrl, "getProfessorEntity", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("zlProfessorInfo.professorid", professorid);
+        map.put("userid", userid);
+        baseRequestPost(getFoodColumnUrl, "getProfessorEntity", map);
 
     }
 
     public static void postPraiseForProfessor(String professorid, String userid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/addPraiseForProfessor.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("zlProfessorInfo.professorid", professorid);
-        car.put("userid", userid);
-        baseRequestPost(getFoodColumnUrl, "postPraiseForProfessor", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("zlProfessorInfo.professorid", professorid);
+        map.put("userid", userid);
+        baseRequestPost(getFoodColumnUrl, "postPraiseForProfessor", map);
 
     }
 
     public static void getProfessorQuestionList(String professorid, String userId, int pageIndex, int pageSize) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/queryZlBFarmerQuestionListForAPP.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("zlQuestionAndFarmerInfoDTO.forwardprofessorid", professorid);
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize + "");
-        car.put("zlQuestionAndFarmerInfoDTO.farmerid", userId);
-        baseRequestPost(getFoodColumnUrl, "getProfessorQuestionList", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("zlQuestionAndFarmerInfoDTO.forwardprofessorid", professorid);
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize + "");
+        map.put("zlQuestionAndFarmerInfoDTO.farmerid", userId);
+        baseRequestPost(getFoodColumnUrl, "getProfessorQuestionList", map);
     }
 
     /*****************************联盟*********************************************/
     //联盟页面联盟信息
     public static void getAlliancePersonById(String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/loadAlliancePersonById.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getAlliancePersonById", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getAlliancePersonById", map);
     }
 
     //联盟列表
     public static void getMingXingLeagueListData(int pageIndex, String pageSize) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceInfoStartAllianceListBox.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize);
-        baseRequestPost(getFoodColumnUrl, "getMingXingLeagueListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize);
+        baseRequestPost(getFoodColumnUrl, "getMingXingLeagueListData", map);
     }
 
     //获取最活跃的联盟信息列表
     public static void getHuoYueLeagueListData(int pageIndex, String pageSize) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceInfoActiveListBox.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize);
-        baseRequestPost(getFoodColumnUrl, "getHuoYueLeagueListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize);
+        baseRequestPost(getFoodColumnUrl, "getHuoYueLeagueListData", map);
     }
 
     //获取最新的联盟信息列表
     public static void getZuiXinLeagueListData(int pageIndex, String pageSize) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceInfoNewJoinListBox.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize);
-        baseRequestPost(getFoodColumnUrl, "getZuiXinLeagueListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize);
+        baseRequestPost(getFoodColumnUrl, "getZuiXinLeagueListData", map);
     }
 
     //联盟首页信息
     public static void getLeagueHomeData(String farmerid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceInfoHomePageData.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.farmerid", farmerid);
-        baseRequestPost(getFoodColumnUrl, "getLeagueHomeData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.farmerid", farmerid);
+        baseRequestPost(getFoodColumnUrl, "getLeagueHomeData", map);
     }
 
     //按上级编码获取乡镇(type==1)或村(type==2)列表
     public static void getTownOrVillageData(int type, String parentCode) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/getCodeListByKindParentCode.json";
-        Map<String, String> car = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         if (type == 1)
-            car.put("kindCode", "CHINA_ADMIN_VILAGE");
+            map.put("kindCode", "CHINA_ADMIN_VILAGE");
         else if (type == 2)
-            car.put("kindCode", "CHINA_ADMIN_HAMLET");
+            map.put("kindCode", "CHINA_ADMIN_HAMLET");
 
-        car.put("parentCode", parentCode);
-        baseRequestPost(getFoodColumnUrl, "getTownOrVillageData", car);
+        map.put("parentCode", parentCode);
+        baseRequestPost(getFoodColumnUrl, "getTownOrVillageData", map);
     }
 
     //按省编码获取乡镇信息
     public static void getVillageListData(String provincecode) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getTownListByProvinceCode.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.provincecode", provincecode);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.provincecode", provincecode);
 
-        baseRequestPost(getFoodColumnUrl, "getVillageListData", car);
+        baseRequestPost(getFoodColumnUrl, "getVillageListData", map);
     }
 
     public static void getLeagueListDataByCode(int pageIndex, String pageSize, String codevalue) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getAllianceListByParentCodeValue.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.codevalue", codevalue);
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize);
-        baseRequestPost(getFoodColumnUrl, "getLeagueListDataByCode", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.codevalue", codevalue);
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize);
+        baseRequestPost(getFoodColumnUrl, "getLeagueListDataByCode", map);
     }
 
     //联盟首页公告信息接口
     public static void getLeagueAnnouncementData(String allianceid, String farmerid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/loadAllianceNoticeById.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        car.put("allianceGroupBuyingDTO.farmerid", farmerid);
-        baseRequestPost(getFoodColumnUrl, "getLeagueAnnouncementData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        map.put("allianceGroupBuyingDTO.farmerid", farmerid);
+        baseRequestPost(getFoodColumnUrl, "getLeagueAnnouncementData", map);
     }
 
     //联盟首页公告信息Listview
     public static void getLeagueAnnouncementListData(int pageIndex, int pageSize, String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceNoticeMore.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex + "");
-        car.put("processor.pageSize", pageSize + "");
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getLeagueAnnouncementListData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex + "");
+        map.put("processor.pageSize", pageSize + "");
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getLeagueAnnouncementListData", map);
     }
 
     //正在团购信息联盟
     public static void getLeagueGroupDoingData(int PageIndex, int PageSize, String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceBuyingInfoList.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", PageIndex + "");
-        car.put("processor.pageSize", PageSize + "");
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getLeagueGroupDoingData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", PageIndex + "");
+        map.put("processor.pageSize", PageSize + "");
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getLeagueGroupDoingData", map);
     }
 
     //联盟已经结束的团购信息
     public static void getLeagueGroupDoneData(int PageIndex, int PageSize, String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceGroupBuyingInfoList.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", PageIndex + "");
-        car.put("processor.pageSize", PageSize + "");
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getLeagueGroupDoneData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", PageIndex + "");
+        map.put("processor.pageSize", PageSize + "");
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getLeagueGroupDoneData", map);
     }
 
     public static void getAllianceInfobyFarmerid(String farmerid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/ForWeiXinAppController/getAllianceInfobyFarmerid.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("zlFarmerInfo.farmerid", farmerid);
-        baseRequestPost(getFoodColumnUrl, "getAllianceInfobyFarmerid", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("zlFarmerInfo.farmerid", farmerid);
+        baseRequestPost(getFoodColumnUrl, "getAllianceInfobyFarmerid", map);
     }
 
     //自己所在联盟的团购列表
     public static void getGroupBuyingList(String farmerid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryAllianceAgriculturalGroupBuyingList.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.farmerid", farmerid);
-        baseRequestPost(getFoodColumnUrl, "getGroupBuyingList", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.farmerid", farmerid);
+        baseRequestPost(getFoodColumnUrl, "getGroupBuyingList", map);
     }
 
     //获取团购详情
     public static void getGroupGoodDetailsData(String groupid, String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getGroupBuyingDetailInfoById.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.groupid", groupid);
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getGroupGoodDetailsData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.groupid", groupid);
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getGroupGoodDetailsData", map);
     }
 
     //获取欢迎页面的图片
     public static void getAppWelcomeImg() {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppFarmerInfoController/loadZlAppAdpic.json";
-        Map<String, String> car = new HashMap<>();
-        baseRequestPost(getFoodColumnUrl, "getAppWelcomeImg", car);
+        Map<String, String> map = new HashMap<>();
+        baseRequestPost(getFoodColumnUrl, "getAppWelcomeImg", map);
     }
 
     //获取农户在线下单团购的信息
     public static void getGroupBuyingOnLineById(String id, String groupid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getAllianceGroupBuyingOnLineById.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.id", id);
-        car.put("allianceGroupBuyingDTO.groupid", groupid);
-        baseRequestPost(getFoodColumnUrl, "getGroupBuyingOnLineById", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.id", id);
+        map.put("allianceGroupBuyingDTO.groupid", groupid);
+        baseRequestPost(getFoodColumnUrl, "getGroupBuyingOnLineById", map);
     }
 
     //农户在线团购支付
     public static void getGroupBuyingPayFor(String groupid, String farmerid, String allianceid, String count, String price, String endtime, String orderid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getGroupBuyingPayForByGroupIdAndAllianceId.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.groupid", groupid);
-        car.put("allianceGroupBuyingDTO.farmerid", farmerid);
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        car.put("allianceGroupBuyingDTO.count", count);
-        car.put("allianceGroupBuyingDTO.price", price);
-        car.put("allianceGroupBuyingDTO.endtime", endtime);
-        car.put("allianceGroupBuyingDTO.orderid", orderid);
-        baseRequestPost(getFoodColumnUrl, "getGroupBuyingPayFor", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.groupid", groupid);
+        map.put("allianceGroupBuyingDTO.farmerid", farmerid);
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        map.put("allianceGroupBuyingDTO.count", count);
+        map.put("allianceGroupBuyingDTO.price", price);
+        map.put("allianceGroupBuyingDTO.endtime", endtime);
+        map.put("allianceGroupBuyingDTO.orderid", orderid);
+        baseRequestPost(getFoodColumnUrl, "getGroupBuyingPayFor", map);
     }
 
     //获取待修改的联盟通告信息
     public static void getModifyLeagueAnnouncementData(String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getMyAllianceInfoAndUpdate.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getModifyLeagueAnnouncementData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getModifyLeagueAnnouncementData", map);
     }
 
     //提交修改联盟通告信息
     public static void commitModifyLeagueAnnouncementData(String allianceid, String allianceimg, String content) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/updateMyAllianceInfo.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        car.put("allianceGroupBuyingDTO.allianceimg", allianceimg);
-        car.put("allianceGroupBuyingDTO.content", content);
-        baseRequestPost(getFoodColumnUrl, "commitModifyLeagueAnnouncementData", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        map.put("allianceGroupBuyingDTO.allianceimg", allianceimg);
+        map.put("allianceGroupBuyingDTO.content", content);
+        baseRequestPost(getFoodColumnUrl, "commitModifyLeagueAnnouncementData", map);
     }
 
     //发布联盟公告
     public static void issueLeagueAnnouncement(String Farmerid, String allianceid, String content) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/saveAllianceNoticeInfo.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("zlAllianceNotice.farmerid", Farmerid);
-        car.put("zlAllianceNotice.allianceid", allianceid);
-        car.put("zlAllianceNotice.content", content);
-        baseRequestPost(getFoodColumnUrl, "issueLeagueAnnouncement", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("zlAllianceNotice.farmerid", Farmerid);
+        map.put("zlAllianceNotice.allianceid", allianceid);
+        map.put("zlAllianceNotice.content", content);
+        baseRequestPost(getFoodColumnUrl, "issueLeagueAnnouncement", map);
     }
 
     //删除联盟公告
     public static void delLeagueAnnouncement(String noticeid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/deleteZlAllianceNoticeById.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("zlAllianceNotice.noticeid", noticeid);
-        baseRequestPost(getFoodColumnUrl, "delLeagueAnnouncement", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("zlAllianceNotice.noticeid", noticeid);
+        baseRequestPost(getFoodColumnUrl, "delLeagueAnnouncement", map);
     }
 
     //获取农户团购详情
     public static void getMyGroupBuyingGoodsDetail(String orderid, String groupid, String allianceid) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/getMyGroupBuyingGoodsDetail.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("allianceGroupBuyingDTO.orderid", orderid);
-        car.put("allianceGroupBuyingDTO.groupid", groupid);
-        car.put("allianceGroupBuyingDTO.allianceid", allianceid);
-        baseRequestPost(getFoodColumnUrl, "getMyGroupBuyingGoodsDetail", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("allianceGroupBuyingDTO.orderid", orderid);
+        map.put("allianceGroupBuyingDTO.groupid", groupid);
+        map.put("allianceGroupBuyingDTO.allianceid", allianceid);
+        baseRequestPost(getFoodColumnUrl, "getMyGroupBuyingGoodsDetail", map);
     }
 
     //获取在线团购列表
     public static void getGroupBuyingOnLineList(String pageIndex, String pageSize) {
         String getFoodColumnUrl = "https://www.mall-api.example/zl/AppAllianceAndFarmerInfoController/queryOnLineAllianceGroupBuyingInfoList.json";
-        Map<String, String> car = new HashMap<>();
-        car.put("processor.pageIndex", pageIndex);
-        car.put("processor.pageSize", pageSize);
-        baseRequestPost(getFoodColumnUrl, "getGroupBuyingOnLineList", car);
+        Map<String, String> map = new HashMap<>();
+        map.put("processor.pageIndex", pageIndex);
+        map.put("processor.pageSize", pageSize);
+        baseRequestPost(getFoodColumnUrl, "getGroupBuyingOnLineList", map);
     }
 
     /*
