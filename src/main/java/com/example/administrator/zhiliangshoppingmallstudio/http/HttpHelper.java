@@ -173,7 +173,6 @@ public class HttpHelper {
     public static void getShufflingPic(final String used, final String position, String flag) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
         final String requestTag = "getShufflingPic";
-        final String finalFlag = flag;
         final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
@@ -185,15 +184,15 @@ public class HttpHelper {
                     // The flag is appended after "_success", so flag "1" gives
                     // "getShufflingPic_success1". This lets several carousels on one screen tell
                     // their replies apart. The error message argument carries no flag.
-                    taskListener.taskFinish(requestTag + "_success" + finalFlag, st);
+                    taskListener.taskFinish(requestTag + "_success" + flag, st);
                 } else {
-                    taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
+                    taskListener.taskError(requestTag + "_error" + flag, requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
+                taskListener.taskError(requestTag + "_error" + flag, requestTag + "_error");
             }
         }
         ) {
@@ -219,22 +218,21 @@ public class HttpHelper {
     public static void getShufflingPic(final String used, final String position, String flag, final String province, final String city) {
         String getNewDealRecordsUrl = WEBSERVICE_URL + "AppZlGoodInfoController/queryZlMallAdvertisementPicList.json";
         final String requestTag = "getShufflingPic";
-        final String finalFlag = flag;
         final TaskListener taskListener = listener;
         StringRequest stringRequest = new StringRequest(Request.Method.POST, getNewDealRecordsUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String st) {
                 OpFlagGsonBean opFlagGsonBean = readReply(st, OpFlagGsonBean.class);
                 if (opFlagGsonBean != null && opFlagGsonBean.isOpflag()) {
-                    taskListener.taskFinish(requestTag + "_success" + finalFlag, st);
+                    taskListener.taskFinish(requestTag + "_success" + flag, st);
                 } else {
-                    taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
+                    taskListener.taskError(requestTag + "_error" + flag, requestTag + "_error");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                taskListener.taskError(requestTag + "_error" + finalFlag, requestTag + "_error");
+                taskListener.taskError(requestTag + "_error" + flag, requestTag + "_error");
             }
         }
         ) {
@@ -319,7 +317,7 @@ public class HttpHelper {
                     // Load-more replies arrive as "isLoadMore_getCommodityLists_success", so the
                     // listener can append to the list instead of replacing it. Errors use one tag
                     // in both modes.
-                    taskListener.taskFinish("is" + "Load" + "More" + "_" + requestTag + "_success", st);
+                    taskListener.taskFinish("isLoadMore_" + requestTag + "_success", st);
                 }
 
             }
@@ -1328,9 +1326,7 @@ public class HttpHelper {
         dataMap.put("zlShopCartDTO.delivergoodstype", delivergoodstype);
         dataMap.put("zlShopCartDTO.sentprice", sentprice);
         // A null or empty addressid leaves the key out entirely instead of sending an empty value.
-        if (addressid == null || "".equals(addressid))
-            ;
-        else
+        if (addressid != null && !"".equals(addressid))
             dataMap.put("addressid", addressid);
         baseRequestPost(getNewDealRecordsUrl, "getOrder", dataMap);
     }
@@ -1382,9 +1378,7 @@ public class HttpHelper {
                 dataMap.put("zlShopCartDTO.delivergoodstype", delivergoodstype);
                 dataMap.put("zlShopCartDTO.sentprice", sentprice);
                 // A null or empty addressid leaves the "addressid" key out of the body.
-                if (addressid == null || "".equals(addressid))
-                    ;
-                else
+                if (addressid != null && !"".equals(addressid))
                     dataMap.put("addressid", addressid);
                 return dataMap;
             }
@@ -2579,7 +2573,7 @@ public class HttpHelper {
                 }
             }
         } else if (type == 1) {
-            map.put("farmerQuestionInfoDTO.piclist[" + 0 + "]", pictur);
+            map.put("farmerQuestionInfoDTO.piclist[0]", pictur);
             map.put("farmerQuestionInfoDTO.videobase64code", video);
         }
         if (!"".equals(forwardprofessorid)) {//指定专家
@@ -2967,7 +2961,7 @@ public class HttpHelper {
         map.put("serial", serialNumber);// 流水号
         // typeval is "1" only when goodsTag is exactly "agentproduct", matching case. Null or any
         // other tag gives "2".
-        map.put("typeval", ((goodsTag != null && "agentproduct".equals(goodsTag)) ? "1" : "2"));  //agentproduct 为 1，其余为 2
+        map.put("typeval", "agentproduct".equals(goodsTag) ? "1" : "2");  //agentproduct 为 1，其余为 2
 
         baseRequestPost(getFoodColumnUrl, "getQRcodePayData", map);
     }
@@ -3116,7 +3110,7 @@ public class HttpHelper {
         map.put("processor.pageIndex", "" + pageIndex);
         // Page size is fixed at 10 here, and in getIntegralLogPageList and
         // getIntegralGoodsOrderList.
-        map.put("processor.pageSize", "" + 10);
+        map.put("processor.pageSize", "10");
 
         baseRequestPost(getFoodColumnUrl, "getIntegralGoodsList", map);
     }
@@ -3160,7 +3154,7 @@ public class HttpHelper {
         Map<String, String> map = new HashMap<>();
         map.put("zlMallIntegralLog.farmerid", id); //农户id
         map.put("processor.pageIndex", "" + pageIndex);
-        map.put("processor.pageSize", "" + 10);
+        map.put("processor.pageSize", "10");
 
         baseRequestPost(getFoodColumnUrl, "getIntegralLogPageList", map);
     }
@@ -3170,7 +3164,7 @@ public class HttpHelper {
         Map<String, String> map = new HashMap<>();
         map.put("zlMallIntegralGoodsOrder.farmerid", farmerid); //农户id
         map.put("processor.pageIndex", "" + pageIndex);
-        map.put("processor.pageSize", "" + 10);
+        map.put("processor.pageSize", "10");
 
         baseRequestPost(getFoodColumnUrl, "getIntegralGoodsOrderList", map);
     }
