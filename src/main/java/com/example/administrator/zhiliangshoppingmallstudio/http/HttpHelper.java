@@ -1241,14 +1241,13 @@ public class HttpHelper {
      * listener under a string key. Volley requests here use the 20-second policy and are tagged with
      * their method name, and the upload goes through xUtils.
      */
-    public static void upLoadPic(String url, final String model) {
-        String URL = "https://www.mall-api.example/zl/UIController/upload.json";
-        RequestParams params = new RequestParams(URL);
+    public static void upLoadPic(String filePath, final String model) {
+        String url = "https://www.mall-api.example/zl/UIController/upload.json";
+        RequestParams params = new RequestParams(url);
         params.setCacheMaxAge(1000);// 缓存时间
         params.setConnectTimeout(10000);// 尝试连接时间
-        // The first argument is a local file path, not the endpoint. Surrounding whitespace is
-        // trimmed before the File is built.
-        params.addBodyParameter("Release_Sale_Images", new File(url.trim()));
+        // Surrounding whitespace is trimmed from the file path before the File is built.
+        params.addBodyParameter("Release_Sale_Images", new File(filePath.trim()));
         params.addBodyParameter("modelForder", model);
 
         final TaskListener taskListener = listener;
@@ -1260,7 +1259,7 @@ public class HttpHelper {
             }
 
             @Override
-            public void onError(Throwable throwable, boolean isb) {
+            public void onError(Throwable throwable, boolean isOnCallback) {
                 // Errors and cancellations share one key with no model suffix, so a failed upload
                 // cannot be matched to its model.
                 taskListener.taskError("upLoadPic_error", "upLoadPic_error");
@@ -3525,25 +3524,25 @@ public class HttpHelper {
     }
 
     //保存新手机号码
-    public static void saveNewPhoneInfo(String employeeid, String str) {
+    public static void saveNewPhoneInfo(String employeeid, String phoneNumber) {
         Map<String, String> map = new HashMap<String, String>();
         map.put("zlFarmerInfo.farmerid", employeeid);
-        map.put("zlFarmerInfo.tel", str);
+        map.put("zlFarmerInfo.tel", phoneNumber);
         HttpHelper.baseRequestPost("https://www.mall-api.example/zl/FarmerInfoBindController/saveFarmerInforByPhoneNumber.json", "saveNewPhoneInfo", map);
     }
 
     //校验手机号码
-    public static void checkPhoneNumber(String str, String employeeid) {
+    public static void checkPhoneNumber(String phoneNumber, String employeeid) {
         Map<String, String> map = new HashMap<String, String>();
-        map.put("phoneNumber", str);
+        map.put("phoneNumber", phoneNumber);
         map.put("farmerid", employeeid);
         HttpHelper.baseRequestPost("https://www.mall-api.example/zl/FarmerInfoBindController/checkBindPhoneNumber.json", "checkPhoneNumber", map);
     }
 
     //绑定手机号码获取验证码
-    public static void getBindPhoneVerificaionCode(String str, String code) {
+    public static void getBindPhoneVerificaionCode(String phoneNumber, String code) {
         Map<String, String> map = new HashMap<String, String>();
-        map.put("phoneNumber", str);
+        map.put("phoneNumber", phoneNumber);
         map.put("verificationCode", code);
         HttpHelper.baseRequestPost("https://www.mall-api.example/zl/FarmerInfoBindController/getVerificationForBind.json", "getBindPhoneVerificaionCode", map);
     }
